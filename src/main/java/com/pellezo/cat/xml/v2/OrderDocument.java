@@ -1,0 +1,46 @@
+package com.pellezo.cat.xml.v2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlFloat;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
+
+/**
+ * A document containing one order element.
+ *
+ * This is a complex type.
+ */
+public interface OrderDocument extends XmlObject {
+    /**
+     * The schema type behind this handle maps "order" to float. Values past about seven
+     * significant digits lose precision, e.g. 16777217 reads back as 16777216.
+     */
+    DocumentFactory<OrderDocument> Factory = new DocumentFactory<OrderDocument>(TypeSystemHolder.typeSystem,
+            "orderbe9adoctype");
+
+    /**
+     * Keep below Factory; interface constants initialize in textual order.
+     */
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "order" element
+     */
+    float getOrder();
+
+    /**
+     * Gets (as xml) the "order" element
+     */
+    XmlFloat xgetOrder();
+
+    /**
+     * Sets the "order" element
+     */
+    void setOrder(float order);
+
+    /**
+     * Sets (as xml) the "order" element
+     */
+    void xsetOrder(XmlFloat order);
+}

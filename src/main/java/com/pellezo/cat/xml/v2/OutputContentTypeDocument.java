@@ -1,0 +1,46 @@
+package com.pellezo.cat.xml.v2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
+
+/**
+ * A document containing one outputContentType element.
+ *
+ * This is a complex type.
+ */
+public interface OutputContentTypeDocument extends XmlObject {
+    /**
+     * The handle string keys into TypeSystemHolder.typeSystem and must match its entry exactly for
+     * the "outputContentType" document type to resolve.
+     */
+    DocumentFactory<OutputContentTypeDocument> Factory = new DocumentFactory<OutputContentTypeDocument>(TypeSystemHolder.typeSystem,
+            "outputcontenttypebb56doctype");
+
+    /**
+     * Reads Factory, so it must stay after Factory's declaration.
+     */
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "outputContentType" element
+     */
+    String getOutputContentType();
+
+    /**
+     * Gets (as xml) the "outputContentType" element
+     */
+    XmlString xgetOutputContentType();
+
+    /**
+     * Sets the "outputContentType" element
+     */
+    void setOutputContentType(String outputContentType);
+
+    /**
+     * Sets (as xml) the "outputContentType" element
+     */
+    void xsetOutputContentType(XmlString outputContentType);
+}

@@ -1,0 +1,46 @@
+package com.pellezo.cat.xml.v2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
+
+/**
+ * A document containing one systemBased element.
+ *
+ * This is a complex type.
+ */
+public interface SystemBasedDocument extends XmlObject {
+    /**
+     * The handle's type holds an xs:boolean, so "systemBased" accepts "true", "false", "1" or "0"
+     * as text.
+     */
+    DocumentFactory<SystemBasedDocument> Factory = new DocumentFactory<SystemBasedDocument>(TypeSystemHolder.typeSystem,
+            "systembased3a24doctype");
+
+    /**
+     * Must stay after Factory; interface fields initialize in order.
+     */
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "systemBased" element
+     */
+    boolean getSystemBased();
+
+    /**
+     * Gets (as xml) the "systemBased" element
+     */
+    XmlBoolean xgetSystemBased();
+
+    /**
+     * Sets the "systemBased" element
+     */
+    void setSystemBased(boolean systemBased);
+
+    /**
+     * Sets (as xml) the "systemBased" element
+     */
+    void xsetSystemBased(XmlBoolean systemBased);
+}

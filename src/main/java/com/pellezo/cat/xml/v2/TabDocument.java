@@ -1,0 +1,113 @@
+package com.pellezo.cat.xml.v2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
+
+/**
+ * A document containing one tab element.
+ *
+ * This is a complex type.
+ */
+public interface TabDocument extends XmlObject {
+    /**
+     * Parses documents whose root is "tab". The handle keys into the shared type system, which
+     * lets Tab nest OptionsDocument.Options.
+     */
+    DocumentFactory<TabDocument> Factory = new DocumentFactory<TabDocument>(TypeSystemHolder.typeSystem, "tab78f3doctype");
+
+    /**
+     * Keep after Factory, because static interface fields initialize top to bottom.
+     */
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "tab" element
+     */
+    Tab getTab();
+
+    /**
+     * Sets the "tab" element
+     */
+    void setTab(Tab tab);
+
+    /**
+     * Appends and returns a new empty "tab" element
+     */
+    Tab addNewTab();
+
+    /**
+     * A complex type.
+     */
+    interface Tab extends XmlObject {
+        /**
+         * Builds the element's own content type: name, properties and a nested options element.
+         * Use TabDocument.Factory to parse a whole document.
+         */
+        ElementFactory<Tab> Factory = new ElementFactory<Tab>(TypeSystemHolder.typeSystem, "tab5e72elemtype");
+
+        /**
+         * Means Tab.Factory, which hides the outer TabDocument.Factory. Without the inner field,
+         * this would silently take the document type.
+         */
+        SchemaType type = Factory.getType();
+
+        /**
+         * Gets the "name" element
+         */
+        String getName();
+
+        /**
+         * Gets (as xml) the "name" element
+         */
+        XmlString xgetName();
+
+        /**
+         * Sets the "name" element
+         */
+        void setName(String name);
+
+        /**
+         * Sets (as xml) the "name" element
+         */
+        void xsetName(XmlString name);
+
+        /**
+         * Gets the "properties" element
+         */
+        String getProperties();
+
+        /**
+         * Gets (as xml) the "properties" element
+         */
+        XmlString xgetProperties();
+
+        /**
+         * Sets the "properties" element
+         */
+        void setProperties(String properties);
+
+        /**
+         * Sets (as xml) the "properties" element
+         */
+        void xsetProperties(XmlString properties);
+
+        /**
+         * Gets the "options" element
+         */
+        OptionsDocument.Options getOptions();
+
+        /**
+         * Sets the "options" element
+         */
+        void setOptions(OptionsDocument.Options options);
+
+        /**
+         * Appends and returns a new empty "options" element
+         */
+        OptionsDocument.Options addNewOptions();
+    }
+}

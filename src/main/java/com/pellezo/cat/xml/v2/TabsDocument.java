@@ -1,0 +1,104 @@
+package com.pellezo.cat.xml.v2;
+
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
+
+/**
+ * A document containing one tabs element.
+ *
+ * This is a complex type.
+ */
+public interface TabsDocument extends XmlObject {
+    /**
+     * Handles documents rooted at "tabs". The handle string must equal the key stored in
+     * TypeSystemHolder.typeSystem.
+     */
+    DocumentFactory<TabsDocument> Factory = new DocumentFactory<TabsDocument>(TypeSystemHolder.typeSystem, "tabse698doctype");
+
+    /**
+     * Keep after Factory; interface constants initialize in declaration order.
+     */
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "tabs" element
+     */
+    Tabs getTabs();
+
+    /**
+     * Sets the "tabs" element
+     */
+    void setTabs(Tabs tabs);
+
+    /**
+     * Appends and returns a new empty "tabs" element
+     */
+    Tabs addNewTabs();
+
+    /**
+     * A complex type.
+     */
+    interface Tabs extends XmlObject {
+        /**
+         * Tabs wraps a repeated "tab" child. The indexed methods below take positions from 0 to
+         * sizeOfTabArray() - 1.
+         */
+        ElementFactory<Tabs> Factory = new ElementFactory<Tabs>(TypeSystemHolder.typeSystem, "tabs9bd2elemtype");
+
+        /**
+         * This Factory is Tabs.Factory, shadowing the outer one. Removing it would quietly rebind
+         * this to the document type.
+         */
+        SchemaType type = Factory.getType();
+
+        /**
+         * Gets a List of all "tab" elements
+         */
+        List<TabDocument.Tab> getTabList();
+
+        /**
+         * Gets array of all "tab" elements
+         */
+        TabDocument.Tab[] getTabArray();
+
+        /**
+         * Gets ith "tab" element
+         */
+        TabDocument.Tab getTabArray(int i);
+
+        /**
+         * Returns number of "tab" element
+         */
+        int sizeOfTabArray();
+
+        /**
+         * Sets array of all "tab" element
+         */
+        void setTabArray(TabDocument.Tab[] tabArray);
+
+        /**
+         * Sets ith "tab" element
+         */
+        void setTabArray(int i, TabDocument.Tab tab);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "tab" element
+         */
+        TabDocument.Tab insertNewTab(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "tab" element
+         */
+        TabDocument.Tab addNewTab();
+
+        /**
+         * Removes the ith "tab" element
+         */
+        void removeTab(int i);
+    }
+}

@@ -1,0 +1,46 @@
+package com.pellezo.cat.xml.v2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlFloat;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
+
+/**
+ * A document containing one version element.
+ *
+ * This is a complex type.
+ */
+public interface VersionDocument extends XmlObject {
+    /**
+     * The schema type behind this handle maps "version" to float. A version written as 1.10 reads
+     * back as 1.1, and precision fades past about seven significant digits.
+     */
+    DocumentFactory<VersionDocument> Factory = new DocumentFactory<VersionDocument>(TypeSystemHolder.typeSystem,
+            "versionc510doctype");
+
+    /**
+     * Must follow Factory, since interface fields initialize in order.
+     */
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "version" element
+     */
+    float getVersion();
+
+    /**
+     * Gets (as xml) the "version" element
+     */
+    XmlFloat xgetVersion();
+
+    /**
+     * Sets the "version" element
+     */
+    void setVersion(float version);
+
+    /**
+     * Sets (as xml) the "version" element
+     */
+    void xsetVersion(XmlFloat version);
+}
