@@ -20,7 +20,7 @@ public interface AMMDocument extends XmlObject
      * key into that system and must match it exactly, so it stays as is if the interface is
      * renamed.
      */
-    public static final DocumentFactory<AMMDocument> Factory = new DocumentFactory<AMMDocument>( TypeSystemHolder.typeSystem, "amm6e47doctype" );
+    public static final DocumentFactory<AMMDocument> Factory = new DocumentFactory<AMMDocument>( TypeSystemHolder.typeSystem, "amm0035doctype" );
     /**
      * Must stay below Factory, which it reads when the interface is initialized; Java rejects that
      * forward reference.
@@ -54,7 +54,7 @@ public interface AMMDocument extends XmlObject
          * Creates the nested AMM element on its own. To read a file, parse through the document
          * Factory above and call getAMM().
          */
-        public static final ElementFactory<AMMDocument.AMM> Factory = new ElementFactory<AMMDocument.AMM>( TypeSystemHolder.typeSystem, "ammfa1aelemtype" );
+        public static final ElementFactory<AMMDocument.AMM> Factory = new ElementFactory<AMMDocument.AMM>( TypeSystemHolder.typeSystem, "amm3d42elemtype" );
         
         /**
          * The version attribute is a float, so 2.1 is stored as the nearest float and 2.1f == 2.1

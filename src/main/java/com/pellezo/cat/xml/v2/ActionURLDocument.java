@@ -18,7 +18,7 @@ public interface ActionURLDocument extends XmlObject
      * The root element holds only text, so the getters return a String rather than a nested
      * element type.
      */
-    public static final DocumentFactory<ActionURLDocument> Factory = new DocumentFactory<ActionURLDocument>( TypeSystemHolder.typeSystem, "actionurl14efdoctype" );
+    public static final DocumentFactory<ActionURLDocument> Factory = new DocumentFactory<ActionURLDocument>( TypeSystemHolder.typeSystem, "actionurl1a8ddoctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

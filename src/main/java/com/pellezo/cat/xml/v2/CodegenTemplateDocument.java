@@ -22,7 +22,7 @@ public interface CodegenTemplateDocument extends XmlObject
      * lookup key that must match that system exactly, so it stays unchanged if the interface or
      * element is renamed.
      */
-    public static final DocumentFactory<CodegenTemplateDocument> Factory = new DocumentFactory<CodegenTemplateDocument>( TypeSystemHolder.typeSystem, "codegentemplate6c2bdoctype" );
+    public static final DocumentFactory<CodegenTemplateDocument> Factory = new DocumentFactory<CodegenTemplateDocument>( TypeSystemHolder.typeSystem, "codegentemplate6cd1doctype" );
     /**
      * Must stay below Factory, which it reads during interface initialization; Java rejects that
      * forward reference. Code that checks a parsed object's schema type compares against this
@@ -62,7 +62,7 @@ public interface CodegenTemplateDocument extends XmlObject
          * child is missing. Boolean children are xs:boolean, so the text true or 1 reads as true
          * and false or 0 reads as false.
          */
-        public static final ElementFactory<CodegenTemplateDocument.CodegenTemplate> Factory = new ElementFactory<CodegenTemplateDocument.CodegenTemplate>( TypeSystemHolder.typeSystem, "codegentemplate89e2elemtype" );
+        public static final ElementFactory<CodegenTemplateDocument.CodegenTemplate> Factory = new ElementFactory<CodegenTemplateDocument.CodegenTemplate>( TypeSystemHolder.typeSystem, "codegentemplate027aelemtype" );
         
         /**
          * Order is a float. Its 24-bit mantissa keeps whole numbers exact only up to 16,777,216;

@@ -21,7 +21,7 @@ public interface CodegenTemplatesDocument extends XmlObject
      * lookup key that must match it exactly.
      */
     public static final DocumentFactory<CodegenTemplatesDocument> Factory = new DocumentFactory<CodegenTemplatesDocument>( TypeSystemHolder.typeSystem,
-            "codegentemplates5a60doctype" );
+            "codegentemplates32bcdoctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */
@@ -56,7 +56,7 @@ public interface CodegenTemplatesDocument extends XmlObject
          * IndexOutOfBoundsException.
          */
         public static final ElementFactory<CodegenTemplatesDocument.CodegenTemplates> Factory = new ElementFactory<CodegenTemplatesDocument.CodegenTemplates>( TypeSystemHolder.typeSystem,
-                "codegentemplatesb952elemtype" );
+                "codegentemplates890aelemtype" );
         
         /**
          * insertNewCodegenTemplate and removeCodegenTemplate shift every later index by one. When

@@ -16,7 +16,7 @@ public interface CreatedByDocument extends XmlObject
      * A document whose root element holds only the CreatedBy text. The handle string is a lookup
      * key into the type system.
      */
-    public static final DocumentFactory<CreatedByDocument> Factory = new DocumentFactory<CreatedByDocument>( TypeSystemHolder.typeSystem, "createdbyaaa9doctype" );
+    public static final DocumentFactory<CreatedByDocument> Factory = new DocumentFactory<CreatedByDocument>( TypeSystemHolder.typeSystem, "createdbyef13doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

@@ -16,7 +16,7 @@ public interface CreatedDateTimeDocument extends XmlObject
      * The root element holds only text. The date and time is a plain string, so its format is not
      * checked by the schema type.
      */
-    public static final DocumentFactory<CreatedDateTimeDocument> Factory = new DocumentFactory<CreatedDateTimeDocument>( TypeSystemHolder.typeSystem, "createddatetime6125doctype" );
+    public static final DocumentFactory<CreatedDateTimeDocument> Factory = new DocumentFactory<CreatedDateTimeDocument>( TypeSystemHolder.typeSystem, "createddatetime2a17doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

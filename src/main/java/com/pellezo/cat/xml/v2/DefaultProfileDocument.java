@@ -17,7 +17,7 @@ public interface DefaultProfileDocument extends XmlObject
      * lookup key into the type system.
      */
     public static final DocumentFactory<DefaultProfileDocument> Factory = new DocumentFactory<DefaultProfileDocument>( TypeSystemHolder.typeSystem,
-            "defaultprofile2f6edoctype" );
+            "defaultprofile286edoctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

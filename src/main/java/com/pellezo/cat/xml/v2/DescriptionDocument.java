@@ -16,7 +16,7 @@ public interface DescriptionDocument extends XmlObject
      * A document whose root element holds only the Description text. The handle string is a lookup
      * key into the type system.
      */
-    public static final DocumentFactory<DescriptionDocument> Factory = new DocumentFactory<DescriptionDocument>( TypeSystemHolder.typeSystem, "description8fecdoctype" );
+    public static final DocumentFactory<DescriptionDocument> Factory = new DocumentFactory<DescriptionDocument>( TypeSystemHolder.typeSystem, "descriptionc8b0doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

@@ -19,7 +19,7 @@ public interface DialogDocument extends XmlObject
      * Binds the Dialog document to the compiled type system. The handle string is a lookup key
      * that must match that system exactly.
      */
-    public static final DocumentFactory<DialogDocument> Factory = new DocumentFactory<DialogDocument>( TypeSystemHolder.typeSystem, "dialog8d4edoctype" );
+    public static final DocumentFactory<DialogDocument> Factory = new DocumentFactory<DialogDocument>( TypeSystemHolder.typeSystem, "dialog968edoctype" );
     /**
      * Must stay below Factory, which it reads during interface initialization; Java rejects that
      * forward reference.
@@ -55,7 +55,7 @@ public interface DialogDocument extends XmlObject
          * the entries under Profiles. Properties is one string element, not a structured map, so
          * any parsing of its content happens outside this type.
          */
-        public static final ElementFactory<DialogDocument.Dialog> Factory = new ElementFactory<DialogDocument.Dialog>( TypeSystemHolder.typeSystem, "dialog4652elemtype" );
+        public static final ElementFactory<DialogDocument.Dialog> Factory = new ElementFactory<DialogDocument.Dialog>( TypeSystemHolder.typeSystem, "dialog1c0aelemtype" );
         
         /**
          * The created and modified date fields are plain strings, so the schema type does not

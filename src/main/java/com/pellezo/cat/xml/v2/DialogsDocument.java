@@ -20,7 +20,7 @@ public interface DialogsDocument extends XmlObject
      * Binds the Dialogs document to the compiled type system. The handle string is a lookup key
      * that must match it exactly.
      */
-    public static final DocumentFactory<DialogsDocument> Factory = new DocumentFactory<DialogsDocument>( TypeSystemHolder.typeSystem, "dialogs5d9ddoctype" );
+    public static final DocumentFactory<DialogsDocument> Factory = new DocumentFactory<DialogsDocument>( TypeSystemHolder.typeSystem, "dialogs409fdoctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */
@@ -53,7 +53,7 @@ public interface DialogsDocument extends XmlObject
          * Creates the list element on its own. Dialogs are addressed by index from 0 to
          * sizeOfDialogArray() - 1.
          */
-        public static final ElementFactory<DialogsDocument.Dialogs> Factory = new ElementFactory<DialogsDocument.Dialogs>( TypeSystemHolder.typeSystem, "dialogsbc46elemtype" );
+        public static final ElementFactory<DialogsDocument.Dialogs> Factory = new ElementFactory<DialogsDocument.Dialogs>( TypeSystemHolder.typeSystem, "dialogs8a96elemtype" );
         
         /**
          * insertNewDialog and removeDialog shift every later index by one, so removal in a loop

@@ -17,7 +17,7 @@ public interface EnableFileUploadDialogDocument extends XmlObject
      * and false or 0 reads as false.
      */
     public static final DocumentFactory<EnableFileUploadDialogDocument> Factory = new DocumentFactory<EnableFileUploadDialogDocument>( TypeSystemHolder.typeSystem,
-            "enablefileuploaddialog5aaedoctype" );
+            "enablefileuploaddialogc52edoctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

@@ -17,7 +17,7 @@ public interface EnableMappingDialogDocument extends XmlObject
      * and false or 0 reads as false.
      */
     public static final DocumentFactory<EnableMappingDialogDocument> Factory = new DocumentFactory<EnableMappingDialogDocument>( TypeSystemHolder.typeSystem,
-            "enablemappingdialogc255doctype" );
+            "enablemappingdialogd6e7doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

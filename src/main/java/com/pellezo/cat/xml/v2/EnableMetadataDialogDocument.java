@@ -17,7 +17,7 @@ public interface EnableMetadataDialogDocument extends XmlObject
      * and false or 0 reads as false.
      */
     public static final DocumentFactory<EnableMetadataDialogDocument> Factory = new DocumentFactory<EnableMetadataDialogDocument>( TypeSystemHolder.typeSystem,
-            "enablemetadatadialog8bdcdoctype" );
+            "enablemetadatadialogd2c0doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

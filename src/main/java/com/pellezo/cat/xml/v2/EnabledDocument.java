@@ -15,7 +15,7 @@ public interface EnabledDocument extends XmlObject
     /**
      * The root is a single xs:boolean element, so the text 1 reads as true and 0 reads as false.
      */
-    public static final DocumentFactory<EnabledDocument> Factory = new DocumentFactory<EnabledDocument>( TypeSystemHolder.typeSystem, "enabled5447doctype" );
+    public static final DocumentFactory<EnabledDocument> Factory = new DocumentFactory<EnabledDocument>( TypeSystemHolder.typeSystem, "enabledda35doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

@@ -16,7 +16,7 @@ public interface EncryptedDocument extends XmlObject
      * The root is a single xs:boolean flag. This type only stores the flag and does not encrypt
      * anything.
      */
-    public static final DocumentFactory<EncryptedDocument> Factory = new DocumentFactory<EncryptedDocument>( TypeSystemHolder.typeSystem, "encrypted2964doctype" );
+    public static final DocumentFactory<EncryptedDocument> Factory = new DocumentFactory<EncryptedDocument>( TypeSystemHolder.typeSystem, "encrypted6238doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

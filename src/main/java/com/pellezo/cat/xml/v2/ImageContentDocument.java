@@ -16,7 +16,7 @@ public interface ImageContentDocument extends XmlObject
      * A document whose root element holds only the ImageContent text. The handle string is a
      * lookup key into the type system.
      */
-    public static final DocumentFactory<ImageContentDocument> Factory = new DocumentFactory<ImageContentDocument>( TypeSystemHolder.typeSystem, "imagecontent2078doctype" );
+    public static final DocumentFactory<ImageContentDocument> Factory = new DocumentFactory<ImageContentDocument>( TypeSystemHolder.typeSystem, "imagecontente3a4doctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

@@ -16,7 +16,7 @@ public interface LastModifiedByDocument extends XmlObject
      * A document whose root element holds only the LastModifiedBy text. The handle string is a
      * lookup key into the type system.
      */
-    public static final DocumentFactory<LastModifiedByDocument> Factory = new DocumentFactory<LastModifiedByDocument>( TypeSystemHolder.typeSystem, "lastmodifiedby8820doctype" );
+    public static final DocumentFactory<LastModifiedByDocument> Factory = new DocumentFactory<LastModifiedByDocument>( TypeSystemHolder.typeSystem, "lastmodifiedbydcfcdoctype" );
     /**
      * Declared after Factory, which it reads when the interface is initialized.
      */

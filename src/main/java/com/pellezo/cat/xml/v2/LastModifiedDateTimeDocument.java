@@ -17,7 +17,7 @@ public interface LastModifiedDateTimeDocument extends XmlObject {
      * there exactly, or this interface cannot resolve its schema type.
      */
     DocumentFactory<LastModifiedDateTimeDocument> Factory = new DocumentFactory<LastModifiedDateTimeDocument>(TypeSystemHolder.typeSystem,
-            "lastmodifieddatetime095cdoctype");
+            "lastmodifieddatetime4540doctype");
 
     /**
      * Keep this below Factory. Interface constants initialize in textual order, and reading

@@ -17,7 +17,7 @@ public interface NameDocument extends XmlObject {
      * match the entry in TypeSystemHolder.typeSystem.
      */
     DocumentFactory<NameDocument> Factory = new DocumentFactory<NameDocument>(TypeSystemHolder.typeSystem,
-            "namef3abdoctype");
+            "name1551doctype");
 
     /**
      * Declared after Factory because interface fields initialize top to bottom.

@@ -18,7 +18,7 @@ public interface OptionDocument extends XmlObject {
      * string is a key in the same type system every interface here shares.
      */
     DocumentFactory<OptionDocument> Factory = new DocumentFactory<OptionDocument>(TypeSystemHolder.typeSystem,
-            "option6a41doctype");
+            "option167bdoctype");
 
     /**
      * Needs Factory declared first, since interface fields initialize in order.
@@ -48,7 +48,7 @@ public interface OptionDocument extends XmlObject {
          * Builds the element's own content type, not the document wrapper. Parse a full document
          * through OptionDocument.Factory instead.
          */
-        ElementFactory<Option> Factory = new ElementFactory<Option>(TypeSystemHolder.typeSystem, "option27b2elemtype");
+        ElementFactory<Option> Factory = new ElementFactory<Option>(TypeSystemHolder.typeSystem, "optionb6aaelemtype");
 
         /**
          * This Factory means Option.Factory, which hides the outer OptionDocument.Factory.

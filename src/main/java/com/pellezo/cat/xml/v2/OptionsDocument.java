@@ -19,7 +19,7 @@ public interface OptionsDocument extends XmlObject {
      * TypeSystemHolder.typeSystem, since the type is looked up by it.
      */
     DocumentFactory<OptionsDocument> Factory = new DocumentFactory<OptionsDocument>(TypeSystemHolder.typeSystem,
-            "options1f0adoctype");
+            "optionsbe52doctype");
 
     /**
      * Must follow Factory: static interface fields run in declaration order.
@@ -49,7 +49,7 @@ public interface OptionsDocument extends XmlObject {
          * Options holds a repeated "option" child, so the index-based methods below take positions
          * from 0 to sizeOfOptionArray() - 1.
          */
-        ElementFactory<Options> Factory = new ElementFactory<Options>(TypeSystemHolder.typeSystem, "options1ae0elemtype");
+        ElementFactory<Options> Factory = new ElementFactory<Options>(TypeSystemHolder.typeSystem, "options423celemtype");
 
         /**
          * Resolves to Options.Factory, which shadows the outer one. Deleting the inner Factory

@@ -17,7 +17,7 @@ public interface OrderDocument extends XmlObject {
      * significant digits lose precision, e.g. 16777217 reads back as 16777216.
      */
     DocumentFactory<OrderDocument> Factory = new DocumentFactory<OrderDocument>(TypeSystemHolder.typeSystem,
-            "orderbe9adoctype");
+            "orderc8c2doctype");
 
     /**
      * Keep below Factory; interface constants initialize in textual order.

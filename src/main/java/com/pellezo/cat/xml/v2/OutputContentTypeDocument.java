@@ -17,7 +17,7 @@ public interface OutputContentTypeDocument extends XmlObject {
      * the "outputContentType" document type to resolve.
      */
     DocumentFactory<OutputContentTypeDocument> Factory = new DocumentFactory<OutputContentTypeDocument>(TypeSystemHolder.typeSystem,
-            "outputcontenttypebb56doctype");
+            "outputcontenttype6586doctype");
 
     /**
      * Reads Factory, so it must stay after Factory's declaration.

@@ -17,7 +17,7 @@ public interface OutputFileExtensionDocument extends XmlObject {
      * "outputFileExtension" document type unresolved.
      */
     DocumentFactory<OutputFileExtensionDocument> Factory = new DocumentFactory<OutputFileExtensionDocument>(TypeSystemHolder.typeSystem,
-            "outputfileextension8806doctype");
+            "outputfileextension56d6doctype");
 
     /**
      * Interface fields initialize in order, so this must come after Factory.

@@ -18,7 +18,7 @@ public interface ProfileDocument extends XmlObject {
      * is what lets Profile nest TabsDocument.Tabs from another interface.
      */
     DocumentFactory<ProfileDocument> Factory = new DocumentFactory<ProfileDocument>(TypeSystemHolder.typeSystem,
-            "profileb6dfdoctype");
+            "profile3e9ddoctype");
 
     /**
      * Stays below Factory because static interface fields initialize top to bottom. Moving it up
@@ -50,7 +50,7 @@ public interface ProfileDocument extends XmlObject {
          * lastModifiedDateTime, properties and a nested tabs element. Use ProfileDocument.Factory
          * to parse a whole document.
          */
-        ElementFactory<Profile> Factory = new ElementFactory<Profile>(TypeSystemHolder.typeSystem, "profile444aelemtype");
+        ElementFactory<Profile> Factory = new ElementFactory<Profile>(TypeSystemHolder.typeSystem, "profilea112elemtype");
 
         /**
          * This Factory is Profile.Factory, hiding ProfileDocument.Factory. Removing the inner

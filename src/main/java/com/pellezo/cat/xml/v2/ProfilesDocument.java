@@ -19,7 +19,7 @@ public interface ProfilesDocument extends XmlObject {
      * TypeSystemHolder.typeSystem.
      */
     DocumentFactory<ProfilesDocument> Factory = new DocumentFactory<ProfilesDocument>(TypeSystemHolder.typeSystem,
-            "profiles662cdoctype");
+            "profiles9a70doctype");
 
     /**
      * Keep after Factory; interface constants initialize in declaration order.
@@ -49,7 +49,7 @@ public interface ProfilesDocument extends XmlObject {
          * Profiles wraps a repeated "profile" child. The indexed methods below expect positions
          * from 0 to sizeOfProfileArray() - 1, so an empty list has none.
          */
-        ElementFactory<Profiles> Factory = new ElementFactory<Profiles>(TypeSystemHolder.typeSystem, "profiles42d2elemtype");
+        ElementFactory<Profiles> Factory = new ElementFactory<Profiles>(TypeSystemHolder.typeSystem, "profiles6f8aelemtype");
 
         /**
          * Means Profiles.Factory, which shadows the outer Factory. Deleting the inner one would

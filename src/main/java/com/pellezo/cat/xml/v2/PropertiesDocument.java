@@ -17,7 +17,7 @@ public interface PropertiesDocument extends XmlObject {
      * the "properties" document.
      */
     DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>(TypeSystemHolder.typeSystem,
-            "propertiese8c3doctype");
+            "propertiesf739doctype");
 
     /**
      * Must follow Factory, since interface fields initialize in order.

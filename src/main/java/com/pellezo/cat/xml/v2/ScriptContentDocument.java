@@ -17,7 +17,7 @@ public interface ScriptContentDocument extends XmlObject {
      * "scriptContent" document type to resolve.
      */
     DocumentFactory<ScriptContentDocument> Factory = new DocumentFactory<ScriptContentDocument>(TypeSystemHolder.typeSystem,
-            "scriptcontentf7badoctype");
+            "scriptcontent23a2doctype");
 
     /**
      * Reads Factory, so it must stay below that declaration.

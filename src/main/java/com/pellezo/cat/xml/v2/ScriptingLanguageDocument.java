@@ -17,7 +17,7 @@ public interface ScriptingLanguageDocument extends XmlObject {
      * "scriptingLanguage" type cannot be found.
      */
     DocumentFactory<ScriptingLanguageDocument> Factory = new DocumentFactory<ScriptingLanguageDocument>(TypeSystemHolder.typeSystem,
-            "scriptinglanguage8159doctype");
+            "scriptinglanguage1663doctype");
 
     /**
      * Interface constants initialize in textual order, so keep this after Factory.

@@ -17,7 +17,7 @@ public interface ShowAtMappingLevelDocument extends XmlObject {
      * valid for "showAtMappingLevel".
      */
     DocumentFactory<ShowAtMappingLevelDocument> Factory = new DocumentFactory<ShowAtMappingLevelDocument>(TypeSystemHolder.typeSystem,
-            "showatmappinglevel8f50doctype");
+            "showatmappinglevela3ccdoctype");
 
     /**
      * Must follow Factory, since static interface fields run top to bottom.

@@ -17,7 +17,7 @@ public interface ShowAtMetadataLevelDocument extends XmlObject {
      * "0" as text.
      */
     DocumentFactory<ShowAtMetadataLevelDocument> Factory = new DocumentFactory<ShowAtMetadataLevelDocument>(TypeSystemHolder.typeSystem,
-            "showatmetadatalevel0123doctype");
+            "showatmetadatalevelbad9doctype");
 
     /**
      * Keep below Factory. Interface constants initialize in declaration order.

@@ -17,7 +17,7 @@ public interface StockImageDocument extends XmlObject {
      * "stockImage" document.
      */
     DocumentFactory<StockImageDocument> Factory = new DocumentFactory<StockImageDocument>(TypeSystemHolder.typeSystem,
-            "stockimagedd51doctype");
+            "stockimagefd6bdoctype");
 
     /**
      * Reads Factory, so its declaration must come first.

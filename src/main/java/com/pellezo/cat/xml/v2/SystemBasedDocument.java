@@ -17,7 +17,7 @@ public interface SystemBasedDocument extends XmlObject {
      * as text.
      */
     DocumentFactory<SystemBasedDocument> Factory = new DocumentFactory<SystemBasedDocument>(TypeSystemHolder.typeSystem,
-            "systembased3a24doctype");
+            "systembased0978doctype");
 
     /**
      * Must stay after Factory; interface fields initialize in order.

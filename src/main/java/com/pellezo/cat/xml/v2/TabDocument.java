@@ -17,7 +17,7 @@ public interface TabDocument extends XmlObject {
      * Parses documents whose root is "tab". The handle keys into the shared type system, which
      * lets Tab nest OptionsDocument.Options.
      */
-    DocumentFactory<TabDocument> Factory = new DocumentFactory<TabDocument>(TypeSystemHolder.typeSystem, "tab78f3doctype");
+    DocumentFactory<TabDocument> Factory = new DocumentFactory<TabDocument>(TypeSystemHolder.typeSystem, "tabd509doctype");
 
     /**
      * Keep after Factory, because static interface fields initialize top to bottom.
@@ -47,7 +47,7 @@ public interface TabDocument extends XmlObject {
          * Builds the element's own content type: name, properties and a nested options element.
          * Use TabDocument.Factory to parse a whole document.
          */
-        ElementFactory<Tab> Factory = new ElementFactory<Tab>(TypeSystemHolder.typeSystem, "tab5e72elemtype");
+        ElementFactory<Tab> Factory = new ElementFactory<Tab>(TypeSystemHolder.typeSystem, "tabf7eaelemtype");
 
         /**
          * Means Tab.Factory, which hides the outer TabDocument.Factory. Without the inner field,

@@ -17,7 +17,7 @@ public interface TabNameDocument extends XmlObject {
      * "tabName" document type to resolve.
      */
     DocumentFactory<TabNameDocument> Factory = new DocumentFactory<TabNameDocument>(TypeSystemHolder.typeSystem,
-            "tabnameb728doctype");
+            "tabname4af4doctype");
 
     /**
      * Reads Factory, so it must stay below that declaration.

@@ -18,7 +18,7 @@ public interface TabsDocument extends XmlObject {
      * Handles documents rooted at "tabs". The handle string must equal the key stored in
      * TypeSystemHolder.typeSystem.
      */
-    DocumentFactory<TabsDocument> Factory = new DocumentFactory<TabsDocument>(TypeSystemHolder.typeSystem, "tabse698doctype");
+    DocumentFactory<TabsDocument> Factory = new DocumentFactory<TabsDocument>(TypeSystemHolder.typeSystem, "tabsd184doctype");
 
     /**
      * Keep after Factory; interface constants initialize in declaration order.
@@ -48,7 +48,7 @@ public interface TabsDocument extends XmlObject {
          * Tabs wraps a repeated "tab" child. The indexed methods below take positions from 0 to
          * sizeOfTabArray() - 1.
          */
-        ElementFactory<Tabs> Factory = new ElementFactory<Tabs>(TypeSystemHolder.typeSystem, "tabs9bd2elemtype");
+        ElementFactory<Tabs> Factory = new ElementFactory<Tabs>(TypeSystemHolder.typeSystem, "tabsb68aelemtype");
 
         /**
          * This Factory is Tabs.Factory, shadowing the outer one. Removing it would quietly rebind

@@ -17,7 +17,7 @@ public interface VersionDocument extends XmlObject {
      * back as 1.1, and precision fades past about seven significant digits.
      */
     DocumentFactory<VersionDocument> Factory = new DocumentFactory<VersionDocument>(TypeSystemHolder.typeSystem,
-            "versionc510doctype");
+            "version460cdoctype");
 
     /**
      * Must follow Factory, since interface fields initialize in order.
