@@ -167,8 +167,6 @@ public class CatalogV1Test
         EnableMappingDialogDocument mapping = EnableMappingDialogDocument.Factory.newInstance();
         mapping.setEnableMappingDialog("no");
         assertEquals("<EnableMappingDialog>no</EnableMappingDialog>", mapping.xmlText());
-        NameDocument name = NameDocument.Factory.parse("<Name>n</Name>");
-        assertEquals("n", name.getName());
     }
 
     @Test

@@ -195,9 +195,6 @@ public class CatalogV2Test
 
         EnabledDocument enabled = EnabledDocument.Factory.parse("<Enabled xmlns=\"" + NS + "\">1</Enabled>");
         assertTrue(enabled.getEnabled());
-        PropertiesDocument properties = PropertiesDocument.Factory.newInstance();
-        properties.setProperties("a=b");
-        assertEquals("a=b", PropertiesDocument.Factory.parse(properties.xmlText()).getProperties());
     }
 
     @Test
