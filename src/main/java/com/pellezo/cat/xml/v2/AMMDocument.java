@@ -57,28 +57,28 @@ public interface AMMDocument extends XmlObject
         public static final ElementFactory<AMMDocument.AMM> Factory = new ElementFactory<AMMDocument.AMM>( TypeSystemHolder.typeSystem, "amm3d42elemtype" );
         
         /**
-         * The version attribute is a float, so 2.1 is stored as the nearest float and 2.1f == 2.1
+         * The Version element is a float, so 2.1 is stored as the nearest float and 2.1f == 2.1
          * is false in Java.
          */
         public static final SchemaType type = Factory.getType();
         
         /**
-         * Gets the "version" attribute
+         * Gets the "Version" element
          */
         float getVersion();
         
         /**
-         * Gets (as xml) the "version" attribute
+         * Gets (as xml) the "Version" element
          */
         XmlFloat xgetVersion();
         
         /**
-         * Sets the "version" attribute
+         * Sets the "Version" element
          */
         void setVersion( float version );
         
         /**
-         * Sets (as xml) the "version" attribute
+         * Sets (as xml) the "Version" element
          */
         void xsetVersion( XmlFloat version );
         

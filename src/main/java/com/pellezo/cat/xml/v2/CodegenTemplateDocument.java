@@ -71,7 +71,7 @@ public interface CodegenTemplateDocument extends XmlObject
          * check their format, and sorting them compares text, not time. Encrypted is only a flag:
          * nothing in this interface encrypts or decrypts ScriptContent or any other field. The
          * Enable and ShowAt flags are independent booleans, and nothing here forces one to follow
-         * another. Dialogs is a single optional child; addNewDialogs creates it when it is absent.
+         * another. Dialogs is a single required child; addNewDialogs creates it when it is absent.
          */
         public static final SchemaType type = Factory.getType();
         

@@ -60,7 +60,7 @@ public interface DialogDocument extends XmlObject
         /**
          * The created and modified date fields are plain strings, so the schema type does not
          * check their format, and sorting them compares text. In XMLBeans, string getters return
-         * null when the child element is absent. Profiles is a single optional child;
+         * null when the child element is absent. Profiles is a single required child;
          * addNewProfiles creates it when it is missing.
          */
         public static final SchemaType type = Factory.getType();

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one lastModifiedDateTime element.
+ * A document containing one LastModifiedDateTime element.
  *
  * This is a complex type.
  */
@@ -26,22 +26,22 @@ public interface LastModifiedDateTimeDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "lastModifiedDateTime" element
+     * Gets the "LastModifiedDateTime" element
      */
     String getLastModifiedDateTime();
 
     /**
-     * Gets (as xml) the "lastModifiedDateTime" element
+     * Gets (as xml) the "LastModifiedDateTime" element
      */
     XmlString xgetLastModifiedDateTime();
 
     /**
-     * Sets the "lastModifiedDateTime" element
+     * Sets the "LastModifiedDateTime" element
      */
     void setLastModifiedDateTime(String lastModifiedDateTime);
 
     /**
-     * Sets (as xml) the "lastModifiedDateTime" element
+     * Sets (as xml) the "LastModifiedDateTime" element
      */
     void xsetLastModifiedDateTime(XmlString lastModifiedDateTime);
 }

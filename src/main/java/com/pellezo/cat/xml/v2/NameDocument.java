@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one name element.
+ * A document containing one Name element.
  *
  * This is a complex type.
  */
 public interface NameDocument extends XmlObject {
     /**
-     * Parses and creates whole documents whose root is the "name" element. The handle string must
+     * Parses and creates whole documents whose root is the "Name" element. The handle string must
      * match the entry in TypeSystemHolder.typeSystem.
      */
     DocumentFactory<NameDocument> Factory = new DocumentFactory<NameDocument>(TypeSystemHolder.typeSystem,
@@ -25,22 +25,22 @@ public interface NameDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "name" element
+     * Gets the "Name" element
      */
     String getName();
 
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "Name" element
      */
     XmlString xgetName();
 
     /**
-     * Sets the "name" element
+     * Sets the "Name" element
      */
     void setName(String name);
 
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "Name" element
      */
     void xsetName(XmlString name);
 }

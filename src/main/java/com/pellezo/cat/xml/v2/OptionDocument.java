@@ -8,13 +8,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one option element.
+ * A document containing one Option element.
  *
  * This is a complex type.
  */
 public interface OptionDocument extends XmlObject {
     /**
-     * A DocumentFactory, so parsing through it expects "option" as the root element. The handle
+     * A DocumentFactory, so parsing through it expects "Option" as the root element. The handle
      * string is a key in the same type system every interface here shares.
      */
     DocumentFactory<OptionDocument> Factory = new DocumentFactory<OptionDocument>(TypeSystemHolder.typeSystem,
@@ -26,17 +26,17 @@ public interface OptionDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "option" element
+     * Gets the "Option" element
      */
     Option getOption();
 
     /**
-     * Sets the "option" element
+     * Sets the "Option" element
      */
     void setOption(Option option);
 
     /**
-     * Appends and returns a new empty "option" element
+     * Appends and returns a new empty "Option" element
      */
     Option addNewOption();
 
@@ -57,42 +57,42 @@ public interface OptionDocument extends XmlObject {
         SchemaType type = Factory.getType();
 
         /**
-         * Gets the "name" element
+         * Gets the "Name" element
          */
         String getName();
 
         /**
-         * Gets (as xml) the "name" element
+         * Gets (as xml) the "Name" element
          */
         XmlString xgetName();
 
         /**
-         * Sets the "name" element
+         * Sets the "Name" element
          */
         void setName(String name);
 
         /**
-         * Sets (as xml) the "name" element
+         * Sets (as xml) the "Name" element
          */
         void xsetName(XmlString name);
 
         /**
-         * Gets the "properties" element
+         * Gets the "Properties" element
          */
         String getProperties();
 
         /**
-         * Gets (as xml) the "properties" element
+         * Gets (as xml) the "Properties" element
          */
         XmlString xgetProperties();
 
         /**
-         * Sets the "properties" element
+         * Sets the "Properties" element
          */
         void setProperties(String properties);
 
         /**
-         * Sets (as xml) the "properties" element
+         * Sets (as xml) the "Properties" element
          */
         void xsetProperties(XmlString properties);
     }

@@ -9,13 +9,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one options element.
+ * A document containing one Options element.
  *
  * This is a complex type.
  */
 public interface OptionsDocument extends XmlObject {
     /**
-     * Handles documents whose root is "options". The string must equal the handle stored in
+     * Handles documents whose root is "Options". The string must equal the handle stored in
      * TypeSystemHolder.typeSystem, since the type is looked up by it.
      */
     DocumentFactory<OptionsDocument> Factory = new DocumentFactory<OptionsDocument>(TypeSystemHolder.typeSystem,
@@ -27,17 +27,17 @@ public interface OptionsDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "options" element
+     * Gets the "Options" element
      */
     Options getOptions();
 
     /**
-     * Sets the "options" element
+     * Sets the "Options" element
      */
     void setOptions(Options options);
 
     /**
-     * Appends and returns a new empty "options" element
+     * Appends and returns a new empty "Options" element
      */
     Options addNewOptions();
 
@@ -46,7 +46,7 @@ public interface OptionsDocument extends XmlObject {
      */
     interface Options extends XmlObject {
         /**
-         * Options holds a repeated "option" child, so the index-based methods below take positions
+         * Options holds a repeated "Option" child, so the index-based methods below take positions
          * from 0 to sizeOfOptionArray() - 1.
          */
         ElementFactory<Options> Factory = new ElementFactory<Options>(TypeSystemHolder.typeSystem, "options423celemtype");
@@ -58,47 +58,47 @@ public interface OptionsDocument extends XmlObject {
         SchemaType type = Factory.getType();
 
         /**
-         * Gets a List of all "option" elements
+         * Gets a List of all "Option" elements
          */
         List<OptionDocument.Option> getOptionList();
 
         /**
-         * Gets array of all "option" elements
+         * Gets array of all "Option" elements
          */
         OptionDocument.Option[] getOptionArray();
 
         /**
-         * Gets ith "option" element
+         * Gets ith "Option" element
          */
         OptionDocument.Option getOptionArray(int i);
 
         /**
-         * Returns number of "option" element
+         * Returns number of "Option" element
          */
         int sizeOfOptionArray();
 
         /**
-         * Sets array of all "option" element
+         * Sets array of all "Option" element
          */
         void setOptionArray(OptionDocument.Option[] optionArray);
 
         /**
-         * Sets ith "option" element
+         * Sets ith "Option" element
          */
         void setOptionArray(int i, OptionDocument.Option option);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "option" element
+         * Inserts and returns a new empty value (as xml) as the ith "Option" element
          */
         OptionDocument.Option insertNewOption(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "option" element
+         * Appends and returns a new empty value (as xml) as the last "Option" element
          */
         OptionDocument.Option addNewOption();
 
         /**
-         * Removes the ith "option" element
+         * Removes the ith "Option" element
          */
         void removeOption(int i);
     }

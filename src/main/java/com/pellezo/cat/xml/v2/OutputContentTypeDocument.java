@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one outputContentType element.
+ * A document containing one OutputContentType element.
  *
  * This is a complex type.
  */
 public interface OutputContentTypeDocument extends XmlObject {
     /**
      * The handle string keys into TypeSystemHolder.typeSystem and must match its entry exactly for
-     * the "outputContentType" document type to resolve.
+     * the "OutputContentType" document type to resolve.
      */
     DocumentFactory<OutputContentTypeDocument> Factory = new DocumentFactory<OutputContentTypeDocument>(TypeSystemHolder.typeSystem,
             "outputcontenttype6586doctype");
@@ -25,22 +25,22 @@ public interface OutputContentTypeDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "outputContentType" element
+     * Gets the "OutputContentType" element
      */
     String getOutputContentType();
 
     /**
-     * Gets (as xml) the "outputContentType" element
+     * Gets (as xml) the "OutputContentType" element
      */
     XmlString xgetOutputContentType();
 
     /**
-     * Sets the "outputContentType" element
+     * Sets the "OutputContentType" element
      */
     void setOutputContentType(String outputContentType);
 
     /**
-     * Sets (as xml) the "outputContentType" element
+     * Sets (as xml) the "OutputContentType" element
      */
     void xsetOutputContentType(XmlString outputContentType);
 }

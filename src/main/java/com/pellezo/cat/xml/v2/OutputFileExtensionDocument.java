@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one outputFileExtension element.
+ * A document containing one OutputFileExtension element.
  *
  * This is a complex type.
  */
 public interface OutputFileExtensionDocument extends XmlObject {
     /**
      * The handle string keys into TypeSystemHolder.typeSystem. A mismatch leaves the
-     * "outputFileExtension" document type unresolved.
+     * "OutputFileExtension" document type unresolved.
      */
     DocumentFactory<OutputFileExtensionDocument> Factory = new DocumentFactory<OutputFileExtensionDocument>(TypeSystemHolder.typeSystem,
             "outputfileextension56d6doctype");
@@ -25,22 +25,22 @@ public interface OutputFileExtensionDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "outputFileExtension" element
+     * Gets the "OutputFileExtension" element
      */
     String getOutputFileExtension();
 
     /**
-     * Gets (as xml) the "outputFileExtension" element
+     * Gets (as xml) the "OutputFileExtension" element
      */
     XmlString xgetOutputFileExtension();
 
     /**
-     * Sets the "outputFileExtension" element
+     * Sets the "OutputFileExtension" element
      */
     void setOutputFileExtension(String outputFileExtension);
 
     /**
-     * Sets (as xml) the "outputFileExtension" element
+     * Sets (as xml) the "OutputFileExtension" element
      */
     void xsetOutputFileExtension(XmlString outputFileExtension);
 }

@@ -8,13 +8,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one profile element.
+ * A document containing one Profile element.
  *
  * This is a complex type.
  */
 public interface ProfileDocument extends XmlObject {
     /**
-     * Parses documents rooted at "profile". The handle is a key into the shared type system, which
+     * Parses documents rooted at "Profile". The handle is a key into the shared type system, which
      * is what lets Profile nest TabsDocument.Tabs from another interface.
      */
     DocumentFactory<ProfileDocument> Factory = new DocumentFactory<ProfileDocument>(TypeSystemHolder.typeSystem,
@@ -27,17 +27,17 @@ public interface ProfileDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "profile" element
+     * Gets the "Profile" element
      */
     Profile getProfile();
 
     /**
-     * Sets the "profile" element
+     * Sets the "Profile" element
      */
     void setProfile(Profile profile);
 
     /**
-     * Appends and returns a new empty "profile" element
+     * Appends and returns a new empty "Profile" element
      */
     Profile addNewProfile();
 
@@ -46,8 +46,8 @@ public interface ProfileDocument extends XmlObject {
      */
     interface Profile extends XmlObject {
         /**
-         * Creates the element's content type: name, createdBy, createdDateTime, lastModifiedBy,
-         * lastModifiedDateTime, properties and a nested tabs element. Use ProfileDocument.Factory
+         * Creates the element's content type: Name, CreatedBy, CreatedDateTime, LastModifiedBy,
+         * LastModifiedDateTime, Properties and a nested Tabs element. Use ProfileDocument.Factory
          * to parse a whole document.
          */
         ElementFactory<Profile> Factory = new ElementFactory<Profile>(TypeSystemHolder.typeSystem, "profilea112elemtype");
@@ -59,137 +59,137 @@ public interface ProfileDocument extends XmlObject {
         SchemaType type = Factory.getType();
 
         /**
-         * Gets the "name" element
+         * Gets the "Name" element
          */
         String getName();
 
         /**
-         * Gets (as xml) the "name" element
+         * Gets (as xml) the "Name" element
          */
         XmlString xgetName();
 
         /**
-         * Sets the "name" element
+         * Sets the "Name" element
          */
         void setName(String name);
 
         /**
-         * Sets (as xml) the "name" element
+         * Sets (as xml) the "Name" element
          */
         void xsetName(XmlString name);
 
         /**
-         * Gets the "createdBy" element
+         * Gets the "CreatedBy" element
          */
         String getCreatedBy();
 
         /**
-         * Gets (as xml) the "createdBy" element
+         * Gets (as xml) the "CreatedBy" element
          */
         XmlString xgetCreatedBy();
 
         /**
-         * Sets the "createdBy" element
+         * Sets the "CreatedBy" element
          */
         void setCreatedBy(String createdBy);
 
         /**
-         * Sets (as xml) the "createdBy" element
+         * Sets (as xml) the "CreatedBy" element
          */
         void xsetCreatedBy(XmlString createdBy);
 
         /**
-         * Gets the "createdDateTime" element
+         * Gets the "CreatedDateTime" element
          */
         String getCreatedDateTime();
 
         /**
-         * Gets (as xml) the "createdDateTime" element
+         * Gets (as xml) the "CreatedDateTime" element
          */
         XmlString xgetCreatedDateTime();
 
         /**
-         * Sets the "createdDateTime" element
+         * Sets the "CreatedDateTime" element
          */
         void setCreatedDateTime(String createdDateTime);
 
         /**
-         * Sets (as xml) the "createdDateTime" element
+         * Sets (as xml) the "CreatedDateTime" element
          */
         void xsetCreatedDateTime(XmlString createdDateTime);
 
         /**
-         * Gets the "lastModifiedBy" element
+         * Gets the "LastModifiedBy" element
          */
         String getLastModifiedBy();
 
         /**
-         * Gets (as xml) the "lastModifiedBy" element
+         * Gets (as xml) the "LastModifiedBy" element
          */
         XmlString xgetLastModifiedBy();
 
         /**
-         * Sets the "lastModifiedBy" element
+         * Sets the "LastModifiedBy" element
          */
         void setLastModifiedBy(String lastModifiedBy);
 
         /**
-         * Sets (as xml) the "lastModifiedBy" element
+         * Sets (as xml) the "LastModifiedBy" element
          */
         void xsetLastModifiedBy(XmlString lastModifiedBy);
 
         /**
-         * Gets the "lastModifiedDateTime" element
+         * Gets the "LastModifiedDateTime" element
          */
         String getLastModifiedDateTime();
 
         /**
-         * Gets (as xml) the "lastModifiedDateTime" element
+         * Gets (as xml) the "LastModifiedDateTime" element
          */
         XmlString xgetLastModifiedDateTime();
 
         /**
-         * Sets the "lastModifiedDateTime" element
+         * Sets the "LastModifiedDateTime" element
          */
         void setLastModifiedDateTime(String lastModifiedDateTime);
 
         /**
-         * Sets (as xml) the "lastModifiedDateTime" element
+         * Sets (as xml) the "LastModifiedDateTime" element
          */
         void xsetLastModifiedDateTime(XmlString lastModifiedDateTime);
 
         /**
-         * Gets the "properties" element
+         * Gets the "Properties" element
          */
         String getProperties();
 
         /**
-         * Gets (as xml) the "properties" element
+         * Gets (as xml) the "Properties" element
          */
         XmlString xgetProperties();
 
         /**
-         * Sets the "properties" element
+         * Sets the "Properties" element
          */
         void setProperties(String properties);
 
         /**
-         * Sets (as xml) the "properties" element
+         * Sets (as xml) the "Properties" element
          */
         void xsetProperties(XmlString properties);
 
         /**
-         * Gets the "tabs" element
+         * Gets the "Tabs" element
          */
         TabsDocument.Tabs getTabs();
 
         /**
-         * Sets the "tabs" element
+         * Sets the "Tabs" element
          */
         void setTabs(TabsDocument.Tabs tabs);
 
         /**
-         * Appends and returns a new empty "tabs" element
+         * Appends and returns a new empty "Tabs" element
          */
         TabsDocument.Tabs addNewTabs();
     }

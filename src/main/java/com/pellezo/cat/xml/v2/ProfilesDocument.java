@@ -9,13 +9,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one profiles element.
+ * A document containing one Profiles element.
  *
  * This is a complex type.
  */
 public interface ProfilesDocument extends XmlObject {
     /**
-     * Handles documents whose root is "profiles". The handle string must equal the key held in
+     * Handles documents whose root is "Profiles". The handle string must equal the key held in
      * TypeSystemHolder.typeSystem.
      */
     DocumentFactory<ProfilesDocument> Factory = new DocumentFactory<ProfilesDocument>(TypeSystemHolder.typeSystem,
@@ -27,17 +27,17 @@ public interface ProfilesDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "profiles" element
+     * Gets the "Profiles" element
      */
     Profiles getProfiles();
 
     /**
-     * Sets the "profiles" element
+     * Sets the "Profiles" element
      */
     void setProfiles(Profiles profiles);
 
     /**
-     * Appends and returns a new empty "profiles" element
+     * Appends and returns a new empty "Profiles" element
      */
     Profiles addNewProfiles();
 
@@ -46,7 +46,7 @@ public interface ProfilesDocument extends XmlObject {
      */
     interface Profiles extends XmlObject {
         /**
-         * Profiles wraps a repeated "profile" child. The indexed methods below expect positions
+         * Profiles wraps a repeated "Profile" child. The indexed methods below expect positions
          * from 0 to sizeOfProfileArray() - 1, so an empty list has none.
          */
         ElementFactory<Profiles> Factory = new ElementFactory<Profiles>(TypeSystemHolder.typeSystem, "profiles6f8aelemtype");
@@ -58,47 +58,47 @@ public interface ProfilesDocument extends XmlObject {
         SchemaType type = Factory.getType();
 
         /**
-         * Gets a List of all "profile" elements
+         * Gets a List of all "Profile" elements
          */
         List<ProfileDocument.Profile> getProfileList();
 
         /**
-         * Gets array of all "profile" elements
+         * Gets array of all "Profile" elements
          */
         ProfileDocument.Profile[] getProfileArray();
 
         /**
-         * Gets ith "profile" element
+         * Gets ith "Profile" element
          */
         ProfileDocument.Profile getProfileArray(int i);
 
         /**
-         * Returns number of "profile" element
+         * Returns number of "Profile" element
          */
         int sizeOfProfileArray();
 
         /**
-         * Sets array of all "profile" element
+         * Sets array of all "Profile" element
          */
         void setProfileArray(ProfileDocument.Profile[] profileArray);
 
         /**
-         * Sets ith "profile" element
+         * Sets ith "Profile" element
          */
         void setProfileArray(int i, ProfileDocument.Profile profile);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "profile" element
+         * Inserts and returns a new empty value (as xml) as the ith "Profile" element
          */
         ProfileDocument.Profile insertNewProfile(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "profile" element
+         * Appends and returns a new empty value (as xml) as the last "Profile" element
          */
         ProfileDocument.Profile addNewProfile();
 
         /**
-         * Removes the ith "profile" element
+         * Removes the ith "Profile" element
          */
         void removeProfile(int i);
     }

@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one properties element.
+ * A document containing one Properties element.
  *
  * This is a complex type.
  */
 public interface PropertiesDocument extends XmlObject {
     /**
      * The handle string is a key into TypeSystemHolder.typeSystem and must match it exactly for
-     * the "properties" document.
+     * the "Properties" document.
      */
     DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>(TypeSystemHolder.typeSystem,
             "propertiesf739doctype");
@@ -25,22 +25,22 @@ public interface PropertiesDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "properties" element
+     * Gets the "Properties" element
      */
     String getProperties();
 
     /**
-     * Gets (as xml) the "properties" element
+     * Gets (as xml) the "Properties" element
      */
     XmlString xgetProperties();
 
     /**
-     * Sets the "properties" element
+     * Sets the "Properties" element
      */
     void setProperties(String properties);
 
     /**
-     * Sets (as xml) the "properties" element
+     * Sets (as xml) the "Properties" element
      */
     void xsetProperties(XmlString properties);
 }

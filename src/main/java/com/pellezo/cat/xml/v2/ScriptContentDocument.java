@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one scriptContent element.
+ * A document containing one ScriptContent element.
  *
  * This is a complex type.
  */
 public interface ScriptContentDocument extends XmlObject {
     /**
      * The handle string keys into TypeSystemHolder.typeSystem. It must match exactly for the
-     * "scriptContent" document type to resolve.
+     * "ScriptContent" document type to resolve.
      */
     DocumentFactory<ScriptContentDocument> Factory = new DocumentFactory<ScriptContentDocument>(TypeSystemHolder.typeSystem,
             "scriptcontent23a2doctype");
@@ -25,22 +25,22 @@ public interface ScriptContentDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "scriptContent" element
+     * Gets the "ScriptContent" element
      */
     String getScriptContent();
 
     /**
-     * Gets (as xml) the "scriptContent" element
+     * Gets (as xml) the "ScriptContent" element
      */
     XmlString xgetScriptContent();
 
     /**
-     * Sets the "scriptContent" element
+     * Sets the "ScriptContent" element
      */
     void setScriptContent(String scriptContent);
 
     /**
-     * Sets (as xml) the "scriptContent" element
+     * Sets (as xml) the "ScriptContent" element
      */
     void xsetScriptContent(XmlString scriptContent);
 }

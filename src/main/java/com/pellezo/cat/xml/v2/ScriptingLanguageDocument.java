@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one scriptingLanguage element.
+ * A document containing one ScriptingLanguage element.
  *
  * This is a complex type.
  */
 public interface ScriptingLanguageDocument extends XmlObject {
     /**
      * The handle string keys into TypeSystemHolder.typeSystem. If it does not match, the
-     * "scriptingLanguage" type cannot be found.
+     * "ScriptingLanguage" type cannot be found.
      */
     DocumentFactory<ScriptingLanguageDocument> Factory = new DocumentFactory<ScriptingLanguageDocument>(TypeSystemHolder.typeSystem,
             "scriptinglanguage1663doctype");
@@ -25,22 +25,22 @@ public interface ScriptingLanguageDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "scriptingLanguage" element
+     * Gets the "ScriptingLanguage" element
      */
     String getScriptingLanguage();
 
     /**
-     * Gets (as xml) the "scriptingLanguage" element
+     * Gets (as xml) the "ScriptingLanguage" element
      */
     XmlString xgetScriptingLanguage();
 
     /**
-     * Sets the "scriptingLanguage" element
+     * Sets the "ScriptingLanguage" element
      */
     void setScriptingLanguage(String scriptingLanguage);
 
     /**
-     * Sets (as xml) the "scriptingLanguage" element
+     * Sets (as xml) the "ScriptingLanguage" element
      */
     void xsetScriptingLanguage(XmlString scriptingLanguage);
 }

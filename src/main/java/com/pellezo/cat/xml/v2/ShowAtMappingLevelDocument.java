@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one showAtMappingLevel element.
+ * A document containing one ShowAtMappingLevel element.
  *
  * This is a complex type.
  */
 public interface ShowAtMappingLevelDocument extends XmlObject {
     /**
      * The handle's type holds an xs:boolean. The text forms "true", "false", "1" and "0" are all
-     * valid for "showAtMappingLevel".
+     * valid for "ShowAtMappingLevel".
      */
     DocumentFactory<ShowAtMappingLevelDocument> Factory = new DocumentFactory<ShowAtMappingLevelDocument>(TypeSystemHolder.typeSystem,
             "showatmappinglevela3ccdoctype");
@@ -25,22 +25,22 @@ public interface ShowAtMappingLevelDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "showAtMappingLevel" element
+     * Gets the "ShowAtMappingLevel" element
      */
     boolean getShowAtMappingLevel();
 
     /**
-     * Gets (as xml) the "showAtMappingLevel" element
+     * Gets (as xml) the "ShowAtMappingLevel" element
      */
     XmlBoolean xgetShowAtMappingLevel();
 
     /**
-     * Sets the "showAtMappingLevel" element
+     * Sets the "ShowAtMappingLevel" element
      */
     void setShowAtMappingLevel(boolean showAtMappingLevel);
 
     /**
-     * Sets (as xml) the "showAtMappingLevel" element
+     * Sets (as xml) the "ShowAtMappingLevel" element
      */
     void xsetShowAtMappingLevel(XmlBoolean showAtMappingLevel);
 }

@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one showAtMetadataLevel element.
+ * A document containing one ShowAtMetadataLevel element.
  *
  * This is a complex type.
  */
 public interface ShowAtMetadataLevelDocument extends XmlObject {
     /**
-     * The handle's type holds an xs:boolean. "showAtMetadataLevel" accepts "true", "false", "1" or
+     * The handle's type holds an xs:boolean. "ShowAtMetadataLevel" accepts "true", "false", "1" or
      * "0" as text.
      */
     DocumentFactory<ShowAtMetadataLevelDocument> Factory = new DocumentFactory<ShowAtMetadataLevelDocument>(TypeSystemHolder.typeSystem,
@@ -25,22 +25,22 @@ public interface ShowAtMetadataLevelDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "showAtMetadataLevel" element
+     * Gets the "ShowAtMetadataLevel" element
      */
     boolean getShowAtMetadataLevel();
 
     /**
-     * Gets (as xml) the "showAtMetadataLevel" element
+     * Gets (as xml) the "ShowAtMetadataLevel" element
      */
     XmlBoolean xgetShowAtMetadataLevel();
 
     /**
-     * Sets the "showAtMetadataLevel" element
+     * Sets the "ShowAtMetadataLevel" element
      */
     void setShowAtMetadataLevel(boolean showAtMetadataLevel);
 
     /**
-     * Sets (as xml) the "showAtMetadataLevel" element
+     * Sets (as xml) the "ShowAtMetadataLevel" element
      */
     void xsetShowAtMetadataLevel(XmlBoolean showAtMetadataLevel);
 }

@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one stockImage element.
+ * A document containing one StockImage element.
  *
  * This is a complex type.
  */
 public interface StockImageDocument extends XmlObject {
     /**
      * The handle string is a key into TypeSystemHolder.typeSystem and must match exactly for the
-     * "stockImage" document.
+     * "StockImage" document.
      */
     DocumentFactory<StockImageDocument> Factory = new DocumentFactory<StockImageDocument>(TypeSystemHolder.typeSystem,
             "stockimagefd6bdoctype");
@@ -25,22 +25,22 @@ public interface StockImageDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "stockImage" element
+     * Gets the "StockImage" element
      */
     String getStockImage();
 
     /**
-     * Gets (as xml) the "stockImage" element
+     * Gets (as xml) the "StockImage" element
      */
     XmlString xgetStockImage();
 
     /**
-     * Sets the "stockImage" element
+     * Sets the "StockImage" element
      */
     void setStockImage(String stockImage);
 
     /**
-     * Sets (as xml) the "stockImage" element
+     * Sets (as xml) the "StockImage" element
      */
     void xsetStockImage(XmlString stockImage);
 }

@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one systemBased element.
+ * A document containing one SystemBased element.
  *
  * This is a complex type.
  */
 public interface SystemBasedDocument extends XmlObject {
     /**
-     * The handle's type holds an xs:boolean, so "systemBased" accepts "true", "false", "1" or "0"
+     * The handle's type holds an xs:boolean, so "SystemBased" accepts "true", "false", "1" or "0"
      * as text.
      */
     DocumentFactory<SystemBasedDocument> Factory = new DocumentFactory<SystemBasedDocument>(TypeSystemHolder.typeSystem,
@@ -25,22 +25,22 @@ public interface SystemBasedDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "systemBased" element
+     * Gets the "SystemBased" element
      */
     boolean getSystemBased();
 
     /**
-     * Gets (as xml) the "systemBased" element
+     * Gets (as xml) the "SystemBased" element
      */
     XmlBoolean xgetSystemBased();
 
     /**
-     * Sets the "systemBased" element
+     * Sets the "SystemBased" element
      */
     void setSystemBased(boolean systemBased);
 
     /**
-     * Sets (as xml) the "systemBased" element
+     * Sets (as xml) the "SystemBased" element
      */
     void xsetSystemBased(XmlBoolean systemBased);
 }

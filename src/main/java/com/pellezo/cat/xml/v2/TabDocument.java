@@ -8,13 +8,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one tab element.
+ * A document containing one Tab element.
  *
  * This is a complex type.
  */
 public interface TabDocument extends XmlObject {
     /**
-     * Parses documents whose root is "tab". The handle keys into the shared type system, which
+     * Parses documents whose root is "Tab". The handle keys into the shared type system, which
      * lets Tab nest OptionsDocument.Options.
      */
     DocumentFactory<TabDocument> Factory = new DocumentFactory<TabDocument>(TypeSystemHolder.typeSystem, "tabd509doctype");
@@ -25,17 +25,17 @@ public interface TabDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "tab" element
+     * Gets the "Tab" element
      */
     Tab getTab();
 
     /**
-     * Sets the "tab" element
+     * Sets the "Tab" element
      */
     void setTab(Tab tab);
 
     /**
-     * Appends and returns a new empty "tab" element
+     * Appends and returns a new empty "Tab" element
      */
     Tab addNewTab();
 
@@ -44,7 +44,7 @@ public interface TabDocument extends XmlObject {
      */
     interface Tab extends XmlObject {
         /**
-         * Builds the element's own content type: name, properties and a nested options element.
+         * Builds the element's own content type: Name, Properties and a nested Options element.
          * Use TabDocument.Factory to parse a whole document.
          */
         ElementFactory<Tab> Factory = new ElementFactory<Tab>(TypeSystemHolder.typeSystem, "tabf7eaelemtype");
@@ -56,57 +56,57 @@ public interface TabDocument extends XmlObject {
         SchemaType type = Factory.getType();
 
         /**
-         * Gets the "name" element
+         * Gets the "Name" element
          */
         String getName();
 
         /**
-         * Gets (as xml) the "name" element
+         * Gets (as xml) the "Name" element
          */
         XmlString xgetName();
 
         /**
-         * Sets the "name" element
+         * Sets the "Name" element
          */
         void setName(String name);
 
         /**
-         * Sets (as xml) the "name" element
+         * Sets (as xml) the "Name" element
          */
         void xsetName(XmlString name);
 
         /**
-         * Gets the "properties" element
+         * Gets the "Properties" element
          */
         String getProperties();
 
         /**
-         * Gets (as xml) the "properties" element
+         * Gets (as xml) the "Properties" element
          */
         XmlString xgetProperties();
 
         /**
-         * Sets the "properties" element
+         * Sets the "Properties" element
          */
         void setProperties(String properties);
 
         /**
-         * Sets (as xml) the "properties" element
+         * Sets (as xml) the "Properties" element
          */
         void xsetProperties(XmlString properties);
 
         /**
-         * Gets the "options" element
+         * Gets the "Options" element
          */
         OptionsDocument.Options getOptions();
 
         /**
-         * Sets the "options" element
+         * Sets the "Options" element
          */
         void setOptions(OptionsDocument.Options options);
 
         /**
-         * Appends and returns a new empty "options" element
+         * Appends and returns a new empty "Options" element
          */
         OptionsDocument.Options addNewOptions();
     }

@@ -7,14 +7,14 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one tabName element.
+ * A document containing one TabName element.
  *
  * This is a complex type.
  */
 public interface TabNameDocument extends XmlObject {
     /**
      * The handle string keys into TypeSystemHolder.typeSystem. It must match exactly for the
-     * "tabName" document type to resolve.
+     * "TabName" document type to resolve.
      */
     DocumentFactory<TabNameDocument> Factory = new DocumentFactory<TabNameDocument>(TypeSystemHolder.typeSystem,
             "tabname4af4doctype");
@@ -25,22 +25,22 @@ public interface TabNameDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "tabName" element
+     * Gets the "TabName" element
      */
     String getTabName();
 
     /**
-     * Gets (as xml) the "tabName" element
+     * Gets (as xml) the "TabName" element
      */
     XmlString xgetTabName();
 
     /**
-     * Sets the "tabName" element
+     * Sets the "TabName" element
      */
     void setTabName(String tabName);
 
     /**
-     * Sets (as xml) the "tabName" element
+     * Sets (as xml) the "TabName" element
      */
     void xsetTabName(XmlString tabName);
 }

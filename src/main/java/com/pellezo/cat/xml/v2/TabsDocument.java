@@ -9,13 +9,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one tabs element.
+ * A document containing one Tabs element.
  *
  * This is a complex type.
  */
 public interface TabsDocument extends XmlObject {
     /**
-     * Handles documents rooted at "tabs". The handle string must equal the key stored in
+     * Handles documents rooted at "Tabs". The handle string must equal the key stored in
      * TypeSystemHolder.typeSystem.
      */
     DocumentFactory<TabsDocument> Factory = new DocumentFactory<TabsDocument>(TypeSystemHolder.typeSystem, "tabsd184doctype");
@@ -26,17 +26,17 @@ public interface TabsDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "tabs" element
+     * Gets the "Tabs" element
      */
     Tabs getTabs();
 
     /**
-     * Sets the "tabs" element
+     * Sets the "Tabs" element
      */
     void setTabs(Tabs tabs);
 
     /**
-     * Appends and returns a new empty "tabs" element
+     * Appends and returns a new empty "Tabs" element
      */
     Tabs addNewTabs();
 
@@ -45,7 +45,7 @@ public interface TabsDocument extends XmlObject {
      */
     interface Tabs extends XmlObject {
         /**
-         * Tabs wraps a repeated "tab" child. The indexed methods below take positions from 0 to
+         * Tabs wraps a repeated "Tab" child. The indexed methods below take positions from 0 to
          * sizeOfTabArray() - 1.
          */
         ElementFactory<Tabs> Factory = new ElementFactory<Tabs>(TypeSystemHolder.typeSystem, "tabsb68aelemtype");
@@ -57,47 +57,47 @@ public interface TabsDocument extends XmlObject {
         SchemaType type = Factory.getType();
 
         /**
-         * Gets a List of all "tab" elements
+         * Gets a List of all "Tab" elements
          */
         List<TabDocument.Tab> getTabList();
 
         /**
-         * Gets array of all "tab" elements
+         * Gets array of all "Tab" elements
          */
         TabDocument.Tab[] getTabArray();
 
         /**
-         * Gets ith "tab" element
+         * Gets ith "Tab" element
          */
         TabDocument.Tab getTabArray(int i);
 
         /**
-         * Returns number of "tab" element
+         * Returns number of "Tab" element
          */
         int sizeOfTabArray();
 
         /**
-         * Sets array of all "tab" element
+         * Sets array of all "Tab" element
          */
         void setTabArray(TabDocument.Tab[] tabArray);
 
         /**
-         * Sets ith "tab" element
+         * Sets ith "Tab" element
          */
         void setTabArray(int i, TabDocument.Tab tab);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "tab" element
+         * Inserts and returns a new empty value (as xml) as the ith "Tab" element
          */
         TabDocument.Tab insertNewTab(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "tab" element
+         * Appends and returns a new empty value (as xml) as the last "Tab" element
          */
         TabDocument.Tab addNewTab();
 
         /**
-         * Removes the ith "tab" element
+         * Removes the ith "Tab" element
          */
         void removeTab(int i);
     }

@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sBF9206730FBCD5C4B4557297605E96AC.TypeSystemHolder;
 
 /**
- * A document containing one version element.
+ * A document containing one Version element.
  *
  * This is a complex type.
  */
 public interface VersionDocument extends XmlObject {
     /**
-     * The schema type behind this handle maps "version" to float. A version written as 1.10 reads
+     * The schema type behind this handle maps "Version" to float. A version written as 1.10 reads
      * back as 1.1, and precision fades past about seven significant digits.
      */
     DocumentFactory<VersionDocument> Factory = new DocumentFactory<VersionDocument>(TypeSystemHolder.typeSystem,
@@ -25,22 +25,22 @@ public interface VersionDocument extends XmlObject {
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "version" element
+     * Gets the "Version" element
      */
     float getVersion();
 
     /**
-     * Gets (as xml) the "version" element
+     * Gets (as xml) the "Version" element
      */
     XmlFloat xgetVersion();
 
     /**
-     * Sets the "version" element
+     * Sets the "Version" element
      */
     void setVersion(float version);
 
     /**
-     * Sets (as xml) the "version" element
+     * Sets (as xml) the "Version" element
      */
     void xsetVersion(XmlFloat version);
 }
