@@ -57,9 +57,9 @@ public class AMMDocumentImpl extends XmlComplexContentImpl implements com.pellez
      */
     public void setAMM(com.pellezo.cat.xml.v2.AMMDocument.AMM amm)
     {
-        // Mode 1 is the single-element setter: it replaces the first AMM, or creates one if
-        // absent, rather than appending.
-        generatedSetterHelperImpl(amm, AMM$0, 0, (short) 1);
+        // The singleton setter replaces the first AMM, or creates one if absent, rather than
+        // appending.
+        generatedSetterHelperImpl(amm, AMM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -198,7 +198,7 @@ public class AMMDocumentImpl extends XmlComplexContentImpl implements com.pellez
         public void setCodegenTemplates(com.pellezo.cat.xml.v2.CodegenTemplatesDocument.CodegenTemplates codegenTemplates)
         {
             // Replaces the first CodegenTemplates child or creates it; never adds a second.
-            generatedSetterHelperImpl(codegenTemplates, CODEGENTEMPLATES$2, 0, (short) 1);
+            generatedSetterHelperImpl(codegenTemplates, CODEGENTEMPLATES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -51,7 +51,7 @@ public class CodegenTemplatesDocumentImpl extends XmlComplexContentImpl implemen
     public void setCodegenTemplates(com.pellezo.cat.xml.v2.CodegenTemplatesDocument.CodegenTemplates codegenTemplates)
     {
         // Single-element mode: overwrites the existing root child or creates it, never appends.
-        generatedSetterHelperImpl(codegenTemplates, CODEGENTEMPLATES$0, 0, (short) 1);
+        generatedSetterHelperImpl(codegenTemplates, CODEGENTEMPLATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -171,9 +171,8 @@ public class CodegenTemplatesDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setCodegenTemplateArray(int i, com.pellezo.cat.xml.v2.CodegenTemplateDocument.CodegenTemplate codegenTemplate)
         {
-            // Mode 2 is the array-item setter: it overwrites the element already at i and does not
-            // append.
-            generatedSetterHelperImpl(codegenTemplate, CODEGENTEMPLATE$0, i, (short) 2);
+            // The array-item setter overwrites the element already at i and does not append.
+            generatedSetterHelperImpl(codegenTemplate, CODEGENTEMPLATE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -51,7 +51,7 @@ public class DialogsDocumentImpl extends XmlComplexContentImpl implements com.pe
     public void setDialogs(com.pellezo.cat.xml.v2.DialogsDocument.Dialogs dialogs)
     {
         // Single-element mode: replaces the first Dialogs child or creates it.
-        generatedSetterHelperImpl(dialogs, DIALOGS$0, 0, (short) 1);
+        generatedSetterHelperImpl(dialogs, DIALOGS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -164,7 +164,7 @@ public class DialogsDocumentImpl extends XmlComplexContentImpl implements com.pe
         public void setDialogArray(int i, com.pellezo.cat.xml.v2.DialogDocument.Dialog dialog)
         {
             // Array-item mode: overwrites the existing element at i rather than appending.
-            generatedSetterHelperImpl(dialog, DIALOG$0, i, (short) 2);
+            generatedSetterHelperImpl(dialog, DIALOG$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -51,7 +51,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements com.pe
     public void setOptions(com.pellezo.cat.xml.v2.OptionsDocument.Options options)
     {
         // Single-element mode: replaces the first Options child or creates it.
-        generatedSetterHelperImpl(options, OPTIONS$0, 0, (short) 1);
+        generatedSetterHelperImpl(options, OPTIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -163,7 +163,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements com.pe
         public void setOptionArray(int i, com.pellezo.cat.xml.v2.OptionDocument.Option option)
         {
             // Array-item mode: overwrites the existing element at i and does not append.
-            generatedSetterHelperImpl(option, OPTION$0, i, (short) 2);
+            generatedSetterHelperImpl(option, OPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
