@@ -119,7 +119,7 @@ public class CodegenTemplatesDocumentImpl extends XmlComplexContentImpl implemen
             // Copies the current children into a new array, which is empty when there are none.
             // Changing the array does not change the document; use setCodegenTemplateArray for
             // that.
-            return (CodegenTemplateDocument.CodegenTemplate[])getXmlObjectArray(CODEGENTEMPLATE$0, new CodegenTemplateDocument.CodegenTemplate[0]);
+            return getXmlObjectArray(CODEGENTEMPLATE$0, new CodegenTemplateDocument.CodegenTemplate[0]);
         }
         
         /**
