@@ -31,7 +31,7 @@ public interface AMMDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "AMM" element
      */
-    void setAMM(com.ads.mm.cat.xml.AMMDocument.AMM AMM);
+    void setAMM(com.ads.mm.cat.xml.AMMDocument.AMM amm);
 
     /**
      * Appends and returns a new empty "AMM" element

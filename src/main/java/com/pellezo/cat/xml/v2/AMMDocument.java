@@ -35,7 +35,7 @@ public interface AMMDocument extends XmlObject
     /**
      * Sets the "AMM" element
      */
-    void setAMM( AMMDocument.AMM aMM );
+    void setAMM( AMMDocument.AMM amm );
     
     /**
      * Appends and returns a new empty "AMM" element
